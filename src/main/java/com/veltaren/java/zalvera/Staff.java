@@ -1,0 +1,4 @@
+package com.veltaren.java.zalvera;
+
+public class Staff extends User {
+}

@@ -1,0 +1,5 @@
+package com.zalvera.nestedclasses;
+
+// One bookmark held in the cache; CacheIterator hands these out
+class Bookmark {
+}
